@@ -44,7 +44,6 @@ public class read {
         int size = 0;
         System.out.println(readTxt(currentDir, size));
         byte values[] = new byte[100];
-        // Passing a byte array to println prints the array's identity string, not its contents.
-        System.out.println(display(currentDir, values));
+        printOut(new String(display(currentDir, values)).trim());
     }
 }
