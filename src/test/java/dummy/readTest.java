@@ -20,7 +20,7 @@ public class readTest {
             System.setOut(out);
         }
         String n = System.lineSeparator();
-        assertEquals("42" + n + "******PRINTING IN STYLE******" + n + "Hello from read." + "\n"
+        assertEquals("42" + n + "******PRINTING IN STYLE******" + n + "Hello from read.\n"
                 + "This is files/input.txt." + n + "******FINISHED******" + n, buf.toString());
     }
 
